@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 (not the real game): written from what the bricks mod calls.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	/** Fortune. */
+	public static final Enchantment field_185308_t = new Enchantment();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the real game): written from what the bricks mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the real game): written from what the bricks mod calls.
+package net.minecraft.world.biome;
+
+public class Biome {
+	public enum Category {
+		PLAINS, NETHER, THEEND
+	}
+}
