@@ -3,15 +3,23 @@ package fr.galvelia.bricks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import fr.galvelia.bricks.core.init.BlockInit;
 import fr.galvelia.bricks.core.itemtab.BricksTab;
 
+import fr.galvelia.bricks.objects.blocks.BricksGlass;
+import fr.galvelia.bricks.objects.blocks.OrchidyeBlock;
+
+import net.minecraft.block.AbstractGlassBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.CarvedPumpkinBlock;
+import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -38,6 +46,22 @@ class RegistrationTest {
 					.collect(Collectors.toList());
 			assertEquals(1, items.size(), entry.getId().toString());
 			assertSame(BricksTab.BRICKS_MOD, items.get(0).func_77640_w());
+		}
+	}
+
+	@Test
+	void eachBlockIsBuiltByItsSupplierAndTheSeeThroughOnesAreGlass() {
+		Map<Class<?>, Long> kinds = BlockInit.BLOCKS.getEntries().stream().collect(Collectors.groupingBy(entry -> entry.get().getClass(), Collectors.counting()));
+		assertEquals(212, kinds.get(Block.class));
+		assertEquals(39, kinds.get(BricksGlass.class));
+		assertEquals(11, kinds.get(RotatedPillarBlock.class));
+		assertEquals(1, kinds.get(CarvedPumpkinBlock.class));
+		assertEquals(1, kinds.get(OrchidyeBlock.class));
+		for (RegistryObject<Block> entry : BlockInit.BLOCKS.getEntries()) {
+			String name = entry.getId().func_110623_a();
+			if (name.matches(".*(glass|frame|crystal).*|blaze_lantern|amber_block")) {
+				assertTrue(entry.get() instanceof AbstractGlassBlock, name);
+			}
 		}
 	}
 }
