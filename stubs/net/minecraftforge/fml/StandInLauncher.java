@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
@@ -122,9 +123,9 @@ public class StandInLauncher {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", name), category, generation);
 		MinecraftForge.EVENT_BUS.post(event);
-		System.out.println("Biome " + event.getName() + " (" + category + "): "
-				+ generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size() + " ore features");
-		for (ConfiguredFeature<?, ?> feature : generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+		List<ConfiguredFeature<?, ?>> ores = generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+		System.out.println("Biome " + event.getName() + " (" + category + "): " + ores.size() + " ore features");
+		for (ConfiguredFeature<?, ?> feature : ores) {
 			OreFeatureConfig ore = (OreFeatureConfig) feature.config;
 			System.out.println("  " + ore.state.func_177230_c().getRegistryName() + ": vein " + ore.size
 					+ ", up to y " + feature.range + ", " + feature.count + " a chunk");
