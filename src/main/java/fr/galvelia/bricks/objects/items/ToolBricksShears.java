@@ -39,8 +39,8 @@ public class ToolBricksShears extends ShearsItem
 		      });
 		   }
 
-		   // Listed blocks and tags return true directly; all other states go to the superclass.
-		   return !state.func_235714_a_(BlockTags.field_206952_E) && !state.func_203425_a(Blocks.field_196553_aF) && !state.func_203425_a(Blocks.field_150349_c) && !state.func_203425_a(Blocks.field_196554_aH) && !state.func_203425_a(Blocks.field_196555_aI) && !state.func_203425_a(Blocks.field_150395_bd) && !state.func_203425_a(Blocks.field_150473_bD) && !state.func_235714_a_(BlockTags.field_199897_a) ? super.func_179218_a(stack, world, state, pos, entity) : true;
+		   // Listed blocks and tags return true; all other states return false, as the use is charged above.
+		   return !state.func_235714_a_(BlockTags.field_206952_E) && !state.func_203425_a(Blocks.field_196553_aF) && !state.func_203425_a(Blocks.field_150349_c) && !state.func_203425_a(Blocks.field_196554_aH) && !state.func_203425_a(Blocks.field_196555_aI) && !state.func_203425_a(Blocks.field_150395_bd) && !state.func_203425_a(Blocks.field_150473_bD) && !state.func_235714_a_(BlockTags.field_199897_a) ? false : true;
 	}
 
 	@Override

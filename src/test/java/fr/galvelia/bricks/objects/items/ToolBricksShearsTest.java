@@ -102,7 +102,7 @@ class ToolBricksShearsTest {
 	}
 
 	@Test
-	void breakingAnswersTrueForShearableBlocksAndAsksTheSuperclassElse() {
+	void breakingAnswersTrueForShearableBlocksAndFalseElse() {
 		for (Block block : new Block[] { leaves, wool, Blocks.field_196553_aF, Blocks.field_150349_c, Blocks.field_196554_aH, Blocks.field_196555_aI,
 				Blocks.field_150395_bd, Blocks.field_150473_bD }) {
 			assertTrue(breakBlock(server, block));
