@@ -5,7 +5,6 @@ import fr.galvelia.bricks.core.init.FeatureInit;
 import fr.galvelia.bricks.core.init.ItemInit;
 import fr.galvelia.bricks.core.itemtab.BricksTab;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;

@@ -40,7 +40,7 @@ public class ToolBricksShears extends ShearsItem
 		   }
 
 		   // Listed blocks and tags return true; all other states return false, as the use is charged above.
-		   return !state.func_235714_a_(BlockTags.field_206952_E) && !state.func_203425_a(Blocks.field_196553_aF) && !state.func_203425_a(Blocks.field_150349_c) && !state.func_203425_a(Blocks.field_196554_aH) && !state.func_203425_a(Blocks.field_196555_aI) && !state.func_203425_a(Blocks.field_150395_bd) && !state.func_203425_a(Blocks.field_150473_bD) && !state.func_235714_a_(BlockTags.field_199897_a) ? false : true;
+		   return state.func_235714_a_(BlockTags.field_206952_E) || state.func_203425_a(Blocks.field_196553_aF) || state.func_203425_a(Blocks.field_150349_c) || state.func_203425_a(Blocks.field_196554_aH) || state.func_203425_a(Blocks.field_196555_aI) || state.func_203425_a(Blocks.field_150395_bd) || state.func_203425_a(Blocks.field_150473_bD) || state.func_235714_a_(BlockTags.field_199897_a);
 	}
 
 	@Override
